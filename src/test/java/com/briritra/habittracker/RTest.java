@@ -11,8 +11,10 @@ import org.junit.Test;
 public class RTest {
   @Test
   public void idsAreTypedAndUnique() throws Exception {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertEquals(6, types.length);
     Set<Integer> seen = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    for (Class<?> type : types) {
       Field[] fields = type.getDeclaredFields();
       assertTrue(type.getSimpleName(), fields.length > 0);
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
@@ -24,6 +26,5 @@ public class RTest {
         assertTrue(name, seen.add(id));
       }
     }
-    assertEquals(6, R.class.getDeclaredClasses().length);
   }
 }
